@@ -41,10 +41,10 @@ public class Commands implements Listener, CommandExecutor {
 					p.sendMessage(ChatColor.GRAY + "/spectate setrespawn");
 					return true;
 				}
-				String tpst = args[0];
-				Player tp = Bukkit.getPlayer(tpst);
-				if(tp == null) {
-					p.sendMessage(ChatColor.DARK_RED + tpst + ChatColor.RED +" isn't online!");
+				String targetName = args[0];
+				Player target = Bukkit.getPlayer(targetName);
+				if(target == null) {
+					p.sendMessage(ChatColor.DARK_RED + targetName + ChatColor.RED +" isn't online!");
 					return true;
 				}
 				// Any non-spectator mode counts as off; leaving spectator always restores
@@ -53,7 +53,7 @@ public class Commands implements Listener, CommandExecutor {
 					p.setGameMode(GameMode.SPECTATOR);
 					p.setCustomNameVisible(false);
 					p.sendMessage(ChatColor.YELLOW + "Spectator mode has been enabled!");
-					p.teleport(tp);
+					p.teleport(target);
 					return true;
 				}
 				// The target is still required to be online when leaving spectator, though only
