@@ -27,8 +27,7 @@ public class Commands implements Listener, CommandExecutor {
 				// The setrespawn subcommand is checked before any player lookup, so a player
 				// literally named "setrespawn" can never be spectated.
 				if(args[0].equalsIgnoreCase("setrespawn")) {
-					Location loc = p.getLocation();
-					Main.config.set("respawnloc", loc);
+					Main.config.set("respawnloc", p.getLocation());
 					Main.config.saveConfig();
 					Main.config.reloadConfig();
 					p.sendMessage(ChatColor.DARK_RED + "Respawn location has been set!");

@@ -54,8 +54,7 @@ public class Main extends JavaPlugin implements Listener{
 	 * lower.
 	 */
 	public static int getRandom(int lower, int upper) {
-		Random random = new Random();
-		return random.nextInt(upper - lower + 1) + lower;
+		return new Random().nextInt(upper - lower + 1) + lower;
 	}
 
 }
